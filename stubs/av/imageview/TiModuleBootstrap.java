@@ -1,0 +1,6 @@
+// Stand-in for the av.imageview Titanium module's bootstrap, which the app registers by class name.
+package av.imageview;
+
+public final class TiModuleBootstrap
+{
+}

@@ -1,0 +1,12 @@
+// Stand-in for the ti.animation Titanium module: its onAppCreate hook only logs that it ran.
+package ti.animation;
+
+import android.util.Log;
+import org.appcelerator.titanium.TiApplication;
+
+public final class TiAnimationModule
+{
+	public static void onAppCreate(TiApplication app) {
+		Log.i("TiAnimationModule", "onAppCreate");
+	}
+}
