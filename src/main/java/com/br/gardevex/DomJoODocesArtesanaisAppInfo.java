@@ -4,8 +4,8 @@ import org.appcelerator.titanium.ITiAppInfo;
 import org.appcelerator.titanium.TiApplication;
 
 /**
- * Fixed app metadata as constants. The id and version repeat BuildConfig's APPLICATION_ID and
- * VERSION_NAME, so change them together.
+ * Fixed app metadata as constants. The id and version are BuildConfig's APPLICATION_ID and
+ * VERSION_NAME.
  */
 public final class DomJoODocesArtesanaisAppInfo
 	implements ITiAppInfo
@@ -19,7 +19,7 @@ public final class DomJoODocesArtesanaisAppInfo
 	}
 
 	public String getId() {
-		return "com.br.gardevex";
+		return BuildConfig.APPLICATION_ID;
 	}
 
 	public String getName() {
@@ -27,7 +27,7 @@ public final class DomJoODocesArtesanaisAppInfo
 	}
 
 	public String getVersion() {
-		return "10.7.1";
+		return BuildConfig.VERSION_NAME;
 	}
 
 	public String getPublisher() {
